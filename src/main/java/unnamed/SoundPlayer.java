@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+import com.attsolution.trollquestions.MyApplication;
+import com.attsolution.trollquestions.R;
+
+import java.util.Random;
+
+/**
+ * Singleton that plays a randomly chosen clip for correct, wrong and game-over events.
+ */
+public class SoundPlayer {
+    private static SoundPlayer instance;
+    private Random random;
+    private int[] trueSounds;
+    private int[] falseSounds;
+    private int[] gameOverSounds;
+
+    private SoundPlayer() {
+        random = new Random();
+        trueSounds = new int[]{
+                R.raw.true_1,
+                R.raw.true_2,
+                R.raw.true_3,
+                R.raw.true_4
+        };
+        falseSounds = new int[]{
+                R.raw.false_1,
+                R.raw.false_2
+        };
+        gameOverSounds = new int[]{
+                R.raw.gameover_1,
+                R.raw.gameover_2
+        };
+    }
+
+    public static SoundPlayer getInstance() {
+        if (instance == null) {
+            instance = new SoundPlayer();
+        }
+        return instance;
+    }
+
+    public void playTrueSound() {
+        // The bound 4 must equal trueSounds.length; adding or removing a clip means updating it.
+        int index = random.nextInt(4);
+        MediaPlayer.create(MyApplication.getInstance(), trueSounds[index]).start();
+    }
+
+    public void playFalseSound() {
+        // The bound 2 must track falseSounds.length, and the game-over bound below must track its
+        // own array.
+        int index = random.nextInt(2);
+        MediaPlayer.create(MyApplication.getInstance(), falseSounds[index]).start();
+    }
+
+    public void playGameOverSound() {
+        int index = random.nextInt(2);
+        MediaPlayer.create(MyApplication.getInstance(), gameOverSounds[index]).start();
+    }
+
+}
