@@ -58,8 +58,8 @@ public class LostFragment extends BaseGameFragment implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_restart:
-                MainActivity activity = (MainActivity) f();
-                // When f() yields null, the restart tap is ignored.
+                MainActivity activity = (MainActivity) getActivity();
+                // When getActivity() yields null, the restart tap is ignored.
                 if (activity != null) {
                     activity.showPlayScreen();
                 }
@@ -69,7 +69,7 @@ public class LostFragment extends BaseGameFragment implements View.OnClickListen
                 // URI.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=com.example.othergame"));
-                a(intent);
+                startActivity(intent);
                 break;
         }
     }

@@ -42,8 +42,8 @@ public class MenuFragment extends BaseGameFragment implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // When f() yields null, every menu tap is ignored.
-        MainActivity activity = (MainActivity) f();
+        // When getActivity() yields null, every menu tap is ignored.
+        MainActivity activity = (MainActivity) getActivity();
         if (activity == null) {
             return;
         }
@@ -58,7 +58,7 @@ public class MenuFragment extends BaseGameFragment implements View.OnClickListen
             case R.id.btn_other_games:
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=com.example.othergame"));
-                a(intent);
+                startActivity(intent);
                 break;
             // Exit goes through the activity's back handling rather than finishing it directly.
             case R.id.btn_exit:

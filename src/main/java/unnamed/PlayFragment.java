@@ -111,11 +111,11 @@ public class PlayFragment extends BaseGameFragment implements View.OnClickListen
             // The video and best-score buttons open dialogs and return without counting as an
             // answer.
             case R.id.iv_watch_video:
-                WatchVideoDialog dialog = new WatchVideoDialog(f());
+                WatchVideoDialog dialog = new WatchVideoDialog(getActivity());
                 dialog.show();
                 return;
             case R.id.iv_best_score:
-                BestScoreDialog bestScoreDialog = new BestScoreDialog(f());
+                BestScoreDialog bestScoreDialog = new BestScoreDialog(getActivity());
                 bestScoreDialog.show();
                 return;
             default:
@@ -125,11 +125,11 @@ public class PlayFragment extends BaseGameFragment implements View.OnClickListen
     }
 
     /**
-     * Ignored when f() yields null, so no life is lost and no score is gained.
+     * Ignored when getActivity() yields null, so no life is lost and no score is gained.
      */
     private void checkAnswer(String choice) {
         GameManager manager = GameManager.getInstance();
-        MainActivity activity = (MainActivity) f();
+        MainActivity activity = (MainActivity) getActivity();
         if (activity == null) {
             return;
         }

@@ -47,11 +47,11 @@ public class WinFragment extends BaseGameFragment implements View.OnClickListene
     }
 
     /**
-     * Every tap on a registered view moves on to the next question, unless f() yields null.
+     * Every tap on a registered view moves on to the next question, unless getActivity() yields null.
      */
     @Override
     public void onClick(View v) {
-        MainActivity activity = (MainActivity) f();
+        MainActivity activity = (MainActivity) getActivity();
         if (activity == null) {
             return;
         }
