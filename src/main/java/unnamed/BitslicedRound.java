@@ -1,7 +1,7 @@
 /*
  * Runs one fixed boolean network over the word fields of a shared CipherState, updating some
  * fields in place and leaving the results there for the next caller. The constructor stores the
- * state reference, and process then runs about a thousand assignments in one fixed order, with no
+ * state reference, and transform then runs about a thousand assignments in one fixed order, with no
  * branches, loops or calls. Only AND, OR, XOR and AND-NOT are used, so each bit position of the
  * words is a separate lane: a word with n bits carries n independent instances of the same
  * network. Many fields are read as inputs, then updated by XOR, and later reused as scratch
@@ -17,9 +17,9 @@ package unnamed;
 final class BitslicedRound implements BlockTransform {
 
     /**
-     * Stores the caller's CipherState reference without copying it, so every later process call
+     * Stores the caller's CipherState reference without copying it, so every later transform call
      * reads and writes the same words the caller holds. Two transforms built on one state object
-     * therefore see each other's updates. A null argument is accepted here, but process would then
+     * therefore see each other's updates. A null argument is accepted here, but transform would then
      * throw NullPointerException on its first field access.
      */
     BitslicedRound(CipherState state) {
@@ -34,7 +34,7 @@ final class BitslicedRound implements BlockTransform {
      * state at once would interleave these read-modify-write steps.
      */
     @Override
-    public final void process(byte[] inb, byte[] outb) {
+    public final void transform(byte[] inb, byte[] outb) {
         // slice83 is scratch for three steps here. With lane bits slice81=1, slice83=0, slice164=1
         // and slice140=0, the chain gives 1 XOR 0 = 1, then 1 AND NOT 1 = 0, then 0 XOR 0 = 0, so
         // the XOR below leaves that lane of slice31 unchanged.
@@ -1244,7 +1244,7 @@ final class BitslicedRound implements BlockTransform {
 
     /**
      * The shared store that every step reads and writes. It is final, so a transform stays bound
-     * to one state object, which process neither copies nor resets between calls.
+     * to one state object, which transform neither copies nor resets between calls.
      */
     private final CipherState state;
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Applies one fixed boolean network to the words of a CipherState it holds by reference. It keeps
- * no state of its own, so every effect of applyRound lands in that shared object.
+ * no state of its own, so every effect of transform lands in that shared object.
  */
 final class RoundFunction implements BlockTransform {
     private final CipherState state;
 
     /**
      * The state is stored as given, with no copy and no null check. A null state surfaces as a
-     * NullPointerException on the first line of applyRound. Every transform built on the same
+     * NullPointerException on the first line of transform. Every transform built on the same
      * state sees and changes the same words.
      */
     RoundFunction(CipherState state) {
@@ -24,7 +24,7 @@ final class RoundFunction implements BlockTransform {
      * each bit position is computed independently of the others, as a separate lane.
      */
     @Override
-    public final void applyRound(byte[] ct, byte[] key) {
+    public final void transform(byte[] ct, byte[] key) {
         // Bitsliced boolean circuit over the shared state words; the byte arrays are not read here.
         state.word118 = state.word29 & ~state.word45;
         state.word149 = state.word118 ^ state.word149;
