@@ -191,20 +191,20 @@ public class MainActivityTest {
         assertEquals("Lầy lội được: 0 câu", text(R.id.tv_question_number));
     }
 
+    private void assertOtherGamesOpensTheStore() {
+        tapId(R.id.btn_other_games);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse("market://details?id=com.example.othergame"), intent.getData());
+    }
+
     @Test
     public void j7_otherGamesOpensTheStoreFromMenuAndLostScreens() throws Exception {
         start();
-        Uri store = Uri.parse("market://details?id=com.example.othergame");
-        tapId(R.id.btn_other_games);
-        Intent fromMenu = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, fromMenu.getAction());
-        assertEquals(store, fromMenu.getData());
+        assertOtherGamesOpensTheStore();
         activity.showLostScreen();
         idle();
-        tapId(R.id.btn_other_games);
-        Intent fromLost = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, fromLost.getAction());
-        assertEquals(store, fromLost.getData());
+        assertOtherGamesOpensTheStore();
     }
 
     @Test
