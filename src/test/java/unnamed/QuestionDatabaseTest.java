@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.attsolution.trollquestions.AppHost.isPassed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,14 +26,6 @@ public class QuestionDatabaseTest {
         AppHost.reset();
     }
 
-    private static int isPassed(int id) {
-        try (SQLiteDatabase database = AppHost.openCopiedDatabase();
-             Cursor cursor = database.rawQuery("SELECT _is_passed FROM tb_questions WHERE _id = ?",
-                     new String[]{String.valueOf(id)})) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
-    }
 
     @Test
     public void everyShippedRowIsReadIntoItsOwnFields() {

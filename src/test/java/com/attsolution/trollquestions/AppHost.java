@@ -2,6 +2,7 @@ package com.attsolution.trollquestions;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
@@ -80,6 +81,16 @@ public final class AppHost {
 
     public static SQLiteDatabase openCopiedDatabase() {
         return SQLiteDatabase.openDatabase(DATABASE_PATH, null, SQLiteDatabase.OPEN_READONLY);
+    }
+
+    /** The _is_passed value of a row in the copied question database. */
+    public static int isPassed(int id) {
+        try (SQLiteDatabase database = openCopiedDatabase();
+             Cursor cursor = database.rawQuery("SELECT _is_passed FROM tb_questions WHERE _id = ?",
+                     new String[]{String.valueOf(id)})) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 
     @SuppressWarnings("unchecked")

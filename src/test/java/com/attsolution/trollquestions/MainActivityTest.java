@@ -1,6 +1,7 @@
 package com.attsolution.trollquestions;
 
 import static com.attsolution.trollquestions.AppHost.idle;
+import static com.attsolution.trollquestions.AppHost.isPassed;
 import static com.attsolution.trollquestions.AppHost.launch;
 import static com.attsolution.trollquestions.AppHost.playedSounds;
 import static com.attsolution.trollquestions.AppHost.screen;
@@ -95,14 +96,6 @@ public class MainActivityTest {
         return answerId(letter.equals("a") ? "b" : "a");
     }
 
-    private int isPassed(String id) {
-        try (SQLiteDatabase database = AppHost.openCopiedDatabase();
-             Cursor cursor = database.rawQuery(
-                     "SELECT _is_passed FROM tb_questions WHERE _id = ?", new String[]{id})) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
-    }
 
     @Test
     public void j1_startShowsAnimatedMenuWithBannerQuestionsAndAds() throws Exception {
@@ -140,7 +133,7 @@ public class MainActivityTest {
         assertTrue(screen(activity) instanceof WinFragment);
         assertEquals(row[1], text(R.id.tv_explain));
         assertEquals(1, GameManager.getInstance().getScore());
-        assertEquals(1, isPassed(row[2]));
+        assertEquals(1, isPassed(Integer.parseInt(row[2])));
         assertEquals(1, activity.getSharedPreferences("my_data", Context.MODE_PRIVATE)
                 .getInt("best_score", 0));
         assertEquals(1, playedSounds().size());
