@@ -8,7 +8,8 @@ import com.attsolution.trollquestions.R;
 import java.util.Random;
 
 /**
- * Singleton that plays a randomly chosen clip for correct, wrong and game-over events.
+ * Singleton that plays a randomly chosen clip for correct, wrong and game-over events. Each clip's
+ * player is released when the clip ends.
  */
 public class SoundPlayer {
     private static SoundPlayer instance;
@@ -45,19 +46,25 @@ public class SoundPlayer {
     public void playTrueSound() {
         // The bound 4 must equal trueSounds.length; adding or removing a clip means updating it.
         int index = random.nextInt(4);
-        MediaPlayer.create(MyApplication.getInstance(), trueSounds[index]).start();
+        MediaPlayer player = MediaPlayer.create(MyApplication.getInstance(), trueSounds[index]);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
     public void playFalseSound() {
         // The bound 2 must track falseSounds.length, and the game-over bound below must track its
         // own array.
         int index = random.nextInt(2);
-        MediaPlayer.create(MyApplication.getInstance(), falseSounds[index]).start();
+        MediaPlayer player = MediaPlayer.create(MyApplication.getInstance(), falseSounds[index]);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
     public void playGameOverSound() {
         int index = random.nextInt(2);
-        MediaPlayer.create(MyApplication.getInstance(), gameOverSounds[index]).start();
+        MediaPlayer player = MediaPlayer.create(MyApplication.getInstance(), gameOverSounds[index]);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
 }

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +32,7 @@ import unnamed.SoundPlayer;
 public final class AppHost {
     public static final String DATABASE_PATH = Environment.getDataDirectory()
             + "/data/com.attsolution.trollquestions/database/ongdo.ttf";
+    private static final int CLIP_MILLIS = 10_000;
     private static final List<ShadowMediaPlayer> PLAYERS = new ArrayList<>();
 
     private AppHost() {
@@ -44,7 +46,7 @@ public final class AppHost {
         }
         new File(DATABASE_PATH).delete();
         PLAYERS.clear();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MILLIS, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
     }
 
@@ -57,6 +59,17 @@ public final class AppHost {
             }
         }
         return played;
+    }
+
+    /** Lets every started clip play to its end, then tells whether each player was released. */
+    public static boolean soundsReleasedAfterPlaying() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLIP_MILLIS));
+        for (ShadowMediaPlayer player : PLAYERS) {
+            if (player.getState() != ShadowMediaPlayer.State.END) {
+                return false;
+            }
+        }
+        return !PLAYERS.isEmpty();
     }
 
     public static ActivityController<MainActivity> launch() throws Exception {

@@ -5,6 +5,7 @@ import static com.attsolution.trollquestions.AppHost.isPassed;
 import static com.attsolution.trollquestions.AppHost.launch;
 import static com.attsolution.trollquestions.AppHost.playedSounds;
 import static com.attsolution.trollquestions.AppHost.screen;
+import static com.attsolution.trollquestions.AppHost.soundsReleasedAfterPlaying;
 import static com.attsolution.trollquestions.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -138,6 +139,7 @@ public class MainActivityTest {
                 .getInt("best_score", 0));
         assertEquals(1, playedSounds().size());
         assertTrue(TRUE_SOUNDS.contains(playedSounds().get(0)));
+        assertTrue(soundsReleasedAfterPlaying());
     }
 
     @Test
@@ -154,6 +156,7 @@ public class MainActivityTest {
         assertEquals(3, GameManager.getInstance().getLives());
         assertEquals(0, GameManager.getInstance().getScore());
         assertTrue(GAME_OVER_SOUNDS.contains(playedSounds().get(2)));
+        assertTrue(soundsReleasedAfterPlaying());
     }
 
     @Test
