@@ -46,12 +46,17 @@ public class QuestionDatabase {
             FileOutputStream outputStream = new FileOutputStream(experimentsDataFolder);
             byte[] buffer = new byte[1024];
             int length;
-            while ((length = intputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, length);
+            try {
+                while ((length = intputStream.read(buffer)) > 0) {
+                    outputStream.write(buffer, 0, length);
+                }
+            } finally {
+                intputStream.close();
+                outputStream.close();
             }
-            intputStream.close();
-            outputStream.close();
         } catch (Exception e) {
+            // A copy that failed partway is removed, so the next run copies the asset again.
+            new File(databaseDir + "/" + fileName).delete();
             e.printStackTrace();
         }
     }

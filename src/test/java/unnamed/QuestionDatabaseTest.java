@@ -4,17 +4,24 @@ import static com.attsolution.trollquestions.AppHost.isPassed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
+import android.content.res.AssetManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.attsolution.trollquestions.AppHost;
+import com.attsolution.trollquestions.MyApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -64,5 +71,34 @@ public class QuestionDatabaseTest {
         new QuestionDatabase().markQuestionPassed(4);
         new QuestionDatabase().getQuestions();
         assertEquals(1, isPassed(4));
+    }
+
+    @Test
+    public void aCopyThatFailsPartwayIsCopiedAgainOnTheNextRun() throws Exception {
+        InputStream failingRead = new InputStream() {
+            private int left = 2048;
+
+            @Override
+            public int read() throws IOException {
+                if (left-- == 0) {
+                    throw new IOException("read error");
+                }
+                return 0;
+            }
+        };
+        AssetManager assets = mock(AssetManager.class);
+        when(assets.open("ongdo.ttf")).thenReturn(failingRead);
+        MyApplication application = mock(MyApplication.class);
+        when(application.getAssets()).thenReturn(assets);
+        Field instance = MyApplication.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object running = instance.get(null);
+        instance.set(null, application);
+        try {
+            new QuestionDatabase();
+        } finally {
+            instance.set(null, running);
+        }
+        assertEquals(7, new QuestionDatabase().getQuestions().size());
     }
 }
