@@ -91,12 +91,14 @@ public class AdManager {
 
                 }
 
-                // A reward always grants 2 lives before notifying the listener, so
-                // setAdCloseListener must have been called first.
+                // A reward always grants 2 lives before notifying the listener, which is null
+                // while no play screen is shown.
                 @Override
                 public void a(sa rewardItem) {
                     GameManager.getInstance().addLives(2);
-                    listener.onAdClosed();
+                    if (listener != null) {
+                        listener.onAdClosed();
+                    }
                 }
 
                 @Override

@@ -74,8 +74,8 @@ public class PlayFragment extends BaseGameFragment implements View.OnClickListen
         choiceDText.setOnClickListener(this);
         rootView.findViewById(R.id.iv_watch_video).setOnClickListener(this);
         rootView.findViewById(R.id.iv_best_score).setOnClickListener(this);
-        // The single AdManager listener is replaced here. After a reward adds 2 lives, the lives
-        // label is refreshed on the latest play screen.
+        // The single AdManager listener is replaced here and dropped in onDestroyView. After a
+        // reward adds 2 lives, the lives label is refreshed on the latest play screen.
         AdManager.getInstance().setAdCloseListener(new AdManager.AdCloseListener() {
             @Override
             public void onAdClosed() {
@@ -84,6 +84,13 @@ public class PlayFragment extends BaseGameFragment implements View.OnClickListen
                 choiceCountText.setText(choiceCountMessage);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The singleton drops the listener, so it no longer holds this screen's views.
+        AdManager.getInstance().setAdCloseListener(null);
     }
 
     public int getLayoutId() {
