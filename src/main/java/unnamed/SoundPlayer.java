@@ -44,24 +44,21 @@ public class SoundPlayer {
     }
 
     public void playTrueSound() {
-        // The bound 4 must equal trueSounds.length; adding or removing a clip means updating it.
-        int index = random.nextInt(4);
+        int index = random.nextInt(trueSounds.length);
         MediaPlayer player = MediaPlayer.create(MyApplication.getInstance(), trueSounds[index]);
         player.setOnCompletionListener(MediaPlayer::release);
         player.start();
     }
 
     public void playFalseSound() {
-        // The bound 2 must track falseSounds.length, and the game-over bound below must track its
-        // own array.
-        int index = random.nextInt(2);
+        int index = random.nextInt(falseSounds.length);
         MediaPlayer player = MediaPlayer.create(MyApplication.getInstance(), falseSounds[index]);
         player.setOnCompletionListener(MediaPlayer::release);
         player.start();
     }
 
     public void playGameOverSound() {
-        int index = random.nextInt(2);
+        int index = random.nextInt(gameOverSounds.length);
         MediaPlayer player = MediaPlayer.create(MyApplication.getInstance(), gameOverSounds[index]);
         player.setOnCompletionListener(MediaPlayer::release);
         player.start();
