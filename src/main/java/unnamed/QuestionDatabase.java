@@ -37,21 +37,21 @@ public class QuestionDatabase {
         String fileName = "ongdo.ttf";
         (new File(databaseDir)).mkdir();
         try {
-            File experimentsDataFolder = new File(databaseDir + "/" + fileName);
-            if (experimentsDataFolder.exists()) {
+            File databaseFile = new File(databaseDir + "/" + fileName);
+            if (databaseFile.exists()) {
                 return;
             }
-            InputStream intputStream = MyApplication.getInstance().getAssets().open(fileName);
-            experimentsDataFolder.createNewFile();
-            FileOutputStream outputStream = new FileOutputStream(experimentsDataFolder);
+            InputStream inputStream = MyApplication.getInstance().getAssets().open(fileName);
+            databaseFile.createNewFile();
+            FileOutputStream outputStream = new FileOutputStream(databaseFile);
             byte[] buffer = new byte[1024];
             int length;
             try {
-                while ((length = intputStream.read(buffer)) > 0) {
+                while ((length = inputStream.read(buffer)) > 0) {
                     outputStream.write(buffer, 0, length);
                 }
             } finally {
-                intputStream.close();
+                inputStream.close();
                 outputStream.close();
             }
         } catch (Exception e) {
@@ -129,8 +129,8 @@ public class QuestionDatabase {
         openDatabase();
         ContentValues values = new ContentValues();
         values.put("_is_passed", true);
-        long rtCode = database.update("tb_questions", values, "_id=" + id, null);
+        long updatedRows = database.update("tb_questions", values, "_id=" + id, null);
         closeDatabase();
-        return rtCode > 0;
+        return updatedRows > 0;
     }
 }
