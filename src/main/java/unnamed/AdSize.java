@@ -43,8 +43,7 @@ public final class AdSize {
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean rt = false;
-        if (!(obj instanceof AdSize)) return rt;
+        if (!(obj instanceof AdSize)) return false;
         AdSize other = (AdSize)obj;
         return this.delegate.equals(other.delegate);
     }
