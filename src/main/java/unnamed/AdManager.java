@@ -180,10 +180,8 @@ public class AdManager {
         if (rewardedVideoAd.a()) {
             rewardedVideoAd.b();
         } else {
-            if (!rewardedVideoAd.a()) {
-                rewardedVideoAd.a("YOUR_REWARDED_VIDEO_AD_UNIT_ID",
-                        new ld.a().a());
-            }
+            rewardedVideoAd.a("YOUR_REWARDED_VIDEO_AD_UNIT_ID",
+                    new ld.a().a());
             Toast.makeText(MyApplication.getInstance(), R.string.wait_seconds_and_retry,
                     Toast.LENGTH_SHORT).show();
         }
