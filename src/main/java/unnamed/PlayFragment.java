@@ -57,8 +57,8 @@ public class PlayFragment extends BaseGameFragment implements View.OnClickListen
         String authorMessage = "Tác giả: " + currentQuestion.getUploadUser();
         authorText.setText(authorMessage);
         choiceCountText = rootView.findViewById(R.id.tv_choice_number);
-        String choiceCountMessage = "Độ ngu: còn " + String.valueOf(
-                GameManager.getInstance().getLives()) + " lần";
+        String choiceCountMessage = "Độ ngu: còn "
+                + GameManager.getInstance().getLives() + " lần";
         choiceCountText.setText(choiceCountMessage);
         choiceAText = rootView.findViewById(R.id.tv_a);
         choiceAText.setText(currentQuestion.getAnswerA());
@@ -79,8 +79,8 @@ public class PlayFragment extends BaseGameFragment implements View.OnClickListen
         AdManager.getInstance().setAdCloseListener(new AdManager.AdCloseListener() {
             @Override
             public void onAdClosed() {
-                String choiceCountMessage = "Độ ngu: còn " + String.valueOf(
-                        GameManager.getInstance().getLives()) + " lần";
+                String choiceCountMessage = "Độ ngu: còn "
+                        + GameManager.getInstance().getLives() + " lần";
                 choiceCountText.setText(choiceCountMessage);
             }
         });
@@ -151,7 +151,7 @@ public class PlayFragment extends BaseGameFragment implements View.OnClickListen
         } else {
             // Each wrong answer costs one life, and the label is updated right away.
             manager.addLives(-1);
-            String message = "Độ ngu: còn " + String.valueOf(manager.getLives()) + " lần";
+            String message = "Độ ngu: còn " + manager.getLives() + " lần";
             choiceCountText.setText(message);
             // Only exactly 0 ends the game; for example, 1 life and a wrong answer leave 0.
             // resetGame runs after the lost screen is requested, so the next round starts fresh.
