@@ -38,9 +38,8 @@ public class LostFragment extends BaseGameFragment implements View.OnClickListen
         int index = random.nextInt(16);
         emojiImage.setImageLevel(index);
         explainText = rootView.findViewById(R.id.tv_explain);
-        Random explanationRandom = new Random();
         // Bounded by the array length, so taunts can be added without touching this line.
-        int explanationIndex = explanationRandom.nextInt(explanations.length);
+        int explanationIndex = random.nextInt(explanations.length);
         explainText.setText(explanations[explanationIndex]);
         Animation animation = AnimationUtils.loadAnimation(MyApplication.getInstance(), R.anim.dialog_loop);
         explainText.setAnimation(animation);
