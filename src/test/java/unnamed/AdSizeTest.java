@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-/** J13: the standard sizes and the equality, hash and text that come from the delegate. */
+/** The standard sizes and the equality, hash and text that come from the delegate. */
 public class AdSizeTest {
     @Test
     public void sizesGiveTheirDimensionsAndCompareByThem() {

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Function;
 
-/** J14: each bitsliced circuit rewrites the words of the CipherState that it is built on. */
+/** Each bitsliced circuit rewrites the words of the CipherState that it is built on. */
 public class BlockTransformTest {
     private static final Field[] WORDS = CipherState.class.getDeclaredFields();
 

@@ -47,7 +47,7 @@ import unnamed.PlayFragment;
 import unnamed.WinFragment;
 
 /**
- * The jobs J1-J12, each started the way a user starts it, through MainActivity as the manifest
+ * The jobs, each started the way a user starts it, through MainActivity as the manifest
  * declares it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +99,7 @@ public class MainActivityTest {
 
 
     @Test
-    public void j1_startShowsAnimatedMenuWithBannerQuestionsAndAds() throws Exception {
+    public void startShowsAnimatedMenuWithBannerQuestionsAndAds() throws Exception {
         start();
         assertTrue(screen(activity) instanceof MenuFragment);
         ImageView logo = activity.findViewById(R.id.iv_logo);
@@ -113,7 +113,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j2_playShowsRandomQuestionWithAuthorAnswersScoreAndLives() throws Exception {
+    public void playShowsRandomQuestionWithAuthorAnswersScoreAndLives() throws Exception {
         start();
         tapId(R.id.btn_play);
         assertTrue(screen(activity) instanceof PlayFragment);
@@ -126,7 +126,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j3_rightAnswerShowsExplanationScoresMarksPassedAndSavesBest() throws Exception {
+    public void rightAnswerShowsExplanationScoresMarksPassedAndSavesBest() throws Exception {
         start();
         tapId(R.id.btn_play);
         String[] row = shownRow();
@@ -143,7 +143,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j4_wrongAnswersCostLivesThenLoseAndResetTheGame() throws Exception {
+    public void wrongAnswersCostLivesThenLoseAndResetTheGame() throws Exception {
         start();
         tapId(R.id.btn_play);
         int wrong = wrongAnswerId(shownRow()[0]);
@@ -160,7 +160,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j5_continueShowsAnotherQuestion() throws Exception {
+    public void continueShowsAnotherQuestion() throws Exception {
         start();
         tapId(R.id.btn_play);
         String answered = text(R.id.tv_question_content);
@@ -172,7 +172,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j6_restartAfterLosingPlaysWithThreeLivesAndNoScore() throws Exception {
+    public void restartAfterLosingPlaysWithThreeLivesAndNoScore() throws Exception {
         start();
         tapId(R.id.btn_play);
         tapId(answerId(shownRow()[0]));
@@ -195,7 +195,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j7_otherGamesOpensTheStoreFromMenuAndLostScreens() throws Exception {
+    public void otherGamesOpensTheStoreFromMenuAndLostScreens() throws Exception {
         start();
         assertOtherGamesOpensTheStore();
         activity.showLostScreen();
@@ -204,7 +204,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j8_watchingTheVideoAddsTwoLivesAndRefreshesTheLabel() throws Exception {
+    public void watchingTheVideoAddsTwoLivesAndRefreshesTheLabel() throws Exception {
         start();
         tapId(R.id.btn_play);
         tapId(R.id.iv_watch_video);
@@ -216,7 +216,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j8_watchLaterOnlyDismisses_andNoLoadedVideoAsksToRetry() throws Exception {
+    public void watchLaterOnlyDismissesAndNoLoadedVideoAsksToRetry() throws Exception {
         start();
         tapId(R.id.btn_play);
         tapId(R.id.iv_watch_video);
@@ -238,7 +238,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j9_bestScoreDialogShowsTheSavedBestAndCloses() throws Exception {
+    public void bestScoreDialogShowsTheSavedBestAndCloses() throws Exception {
         start();
         tapId(R.id.btn_play);
         tapId(answerId(shownRow()[0]));
@@ -251,7 +251,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j10_exitDialogLeavesOnPositiveAndStaysOnNegative() throws Exception {
+    public void exitDialogLeavesOnPositiveAndStaysOnNegative() throws Exception {
         start();
         activity.onBackPressed();
         Dialog stay = ShadowDialog.getLatestDialog();
@@ -268,7 +268,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j11_playingWithNoQuestionLeftShowsTheErrorToast() throws Exception {
+    public void playingWithNoQuestionLeftShowsTheErrorToast() throws Exception {
         start();
         tapId(R.id.btn_play);
         for (int answered = 0; answered < 7; answered++) {
@@ -282,7 +282,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j12_comingBackToTheForegroundRequestsANewBanner() throws Exception {
+    public void comingBackToTheForegroundRequestsANewBanner() throws Exception {
         ActivityController<MainActivity> controller = launch();
         activity = controller.get();
         View banner = activity.findViewById(R.id.adView);
