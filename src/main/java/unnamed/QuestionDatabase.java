@@ -36,8 +36,8 @@ public class QuestionDatabase {
         // value.
         String fileName = "ongdo.ttf";
         (new File(databaseDir)).mkdir();
+        File databaseFile = new File(databaseDir + "/" + fileName);
         try {
-            File databaseFile = new File(databaseDir + "/" + fileName);
             if (databaseFile.exists()) {
                 return;
             }
@@ -56,7 +56,7 @@ public class QuestionDatabase {
             }
         } catch (Exception e) {
             // A copy that failed partway is removed, so the next run copies the asset again.
-            new File(databaseDir + "/" + fileName).delete();
+            databaseFile.delete();
             e.printStackTrace();
         }
     }
