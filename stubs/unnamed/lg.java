@@ -8,15 +8,14 @@ import android.os.Looper;
 
 public final class lg {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String adUnitId;
     private lb listener;
     private boolean loaded;
 
     public lg(Context context) {
     }
 
+    // The stand-in serves every ad unit alike, so the id is not kept.
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void a(lb listener) {
